@@ -7,6 +7,6 @@ public class FakePotionModTabs {
 	public static void load() {
 		// Appends the fake potion to vanilla Food and Drinks; each load call registers again.
 		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.FOOD_AND_DRINKS)
-				.register((CreativeModeTabEvents.ModifyOutput) tabData -> tabData.accept(FakePotionModItems.FAKEPOTION));
+				.register(tabData -> tabData.accept(FakePotionModItems.FAKEPOTION));
 	}
 }
